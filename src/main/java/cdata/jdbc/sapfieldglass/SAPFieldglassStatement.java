@@ -1,0 +1,17 @@
+package cdata.jdbc.sapfieldglass;
+
+import DorviTia.dgc;
+import DorviTia.mgc;
+
+import java.sql.SQLException;
+import java.sql.Statement;
+
+public class SAPFieldglassStatement extends mgc implements Statement {
+
+  public SAPFieldglassStatement(dgc connection, int type, int concurrency, int holdability) throws SQLException {
+    // The literal 2 is always passed to mgc, so callers cannot choose it; type, concurrency and
+    // holdability pass through unchanged.
+    super(connection, 2, type, concurrency, holdability);
+  }
+
+}
