@@ -1,0 +1,31 @@
+package DorviTia;
+
+public class Cursor {
+	private final byte[] data;
+	private int position;
+
+	public Cursor(byte[] data) {
+		this.data = data;
+	}
+
+	public int getPosition() {
+		return position;
+	}
+
+	public void setPosition(int position) {
+		this.position = position;
+	}
+
+	public int getLimit() {
+		return data.length;
+	}
+
+	public byte getByte(int i) {
+		return data[i];
+	}
+
+	public void writeBytes(byte[] b) {
+		System.arraycopy(b, 0, data, position, b.length);
+		position += b.length;
+	}
+}

@@ -1,0 +1,4 @@
+package DorviTia;
+
+public class Leaf {
+}

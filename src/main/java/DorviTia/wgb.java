@@ -1,0 +1,4 @@
+package DorviTia;
+
+public record wgb(String name, int type) {
+}
