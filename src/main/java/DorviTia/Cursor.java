@@ -4,16 +4,16 @@ public class Cursor {
 	private final byte[] data;
 	private int position;
 
-	public Cursor(byte[] data) {
-		this.data = data;
+	public Cursor(byte[] b) {
+		data = b;
 	}
 
 	public int getPosition() {
 		return position;
 	}
 
-	public void setPosition(int position) {
-		this.position = position;
+	public void setPosition(int p) {
+		position = p;
 	}
 
 	public int getLimit() {

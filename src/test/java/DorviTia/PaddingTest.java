@@ -8,17 +8,14 @@ import org.junit.Test;
 public class PaddingTest {
 	@Test
 	public void readCountsZerosAndWriteAddsThem() {
-		Cursor c = new Cursor(new byte[] { 0, 0, 7 });
+		byte[] b = { 0, 0, 7, 5 };
+		Cursor c = new Cursor(b);
 		Padding p = new Padding();
 		p.read(c);
 		assertEquals(2, p.length);
 		assertEquals(2, c.getPosition());
-
-		byte[] out = { 5, 5, 5, 5 };
-		c = new Cursor(out);
-		c.setPosition(1);
-		new Padding(2).write(c);
-		assertArrayEquals(new byte[] { 5, 0, 0, 5 }, out);
+		new Padding(1).write(c);
+		assertArrayEquals(new byte[] { 0, 0, 0, 5 }, b);
 		assertEquals(3, c.getPosition());
 	}
 }

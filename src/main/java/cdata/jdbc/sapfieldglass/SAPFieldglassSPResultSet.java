@@ -15,6 +15,7 @@ public class SAPFieldglassSPResultSet extends lgc implements ResultSet {
    */
   SAPFieldglassSPResultSet(gib source, dgc connection) throws SQLException {
     super(source, connection);
+    metaData = new SAPFieldglassResultSetMetaData(connection, source.columns, null);
   }
 
 }
