@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.ResultSet;
 
 import org.junit.Test;
 
@@ -15,7 +14,7 @@ public class SAPFieldglassDriverTest {
   @Test
   public void queryRunsThroughTheDriver() throws Exception {
     try (Connection c = DriverManager.getConnection("jdbc:sapfieldglass:mem:")) {
-      ResultSet rs = c.createStatement().executeQuery("VALUES ('a'), ('b')");
+      var rs = (SAPFieldglassSPResultSet) c.createStatement().executeQuery("VALUES ('a'), ('b')");
       assertEquals("C1", rs.getMetaData().getColumnName(1));
       assertTrue(rs.next());
       assertEquals("a", rs.getString("C1"));
