@@ -4,7 +4,7 @@ package DorviTia;
  * Padding made of zero bytes.
  *
  */
-class  Padding extends Element {
+class Padding extends Element {
 	// Length of the padding
 	public int length;
 
@@ -57,6 +57,6 @@ class  Padding extends Element {
 	}
 	@Override
 	public String toString() {
-		return "PADDING"+": ("+length+")";
+		return "PADDING: ("+length+")";
 	}
 }
