@@ -6,13 +6,13 @@ import java.sql.SQLException;
 
 public class gib {
 	ResultSet rs;
-	public wgb[] columns;
+	public Column[] columns;
 
 	public gib(ResultSet rs) throws SQLException {
 		this.rs = rs;
 		ResultSetMetaData md = rs.getMetaData();
-		columns = new wgb[md.getColumnCount()];
+		columns = new Column[md.getColumnCount()];
 		for (int i = 0; i < columns.length; i++)
-			columns[i] = new wgb(md.getColumnLabel(i + 1), md.getColumnType(i + 1));
+			columns[i] = new Column(md.getColumnLabel(i + 1), md.getColumnType(i + 1));
 	}
 }

@@ -1,9 +1,9 @@
 package cdata.jdbc.sapfieldglass;
 
+import DorviTia.Column;
 import DorviTia.dgc;
 import DorviTia.kgc;
 import DorviTia.vmb;
-import DorviTia.wgb;
 
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -14,7 +14,7 @@ import java.sql.SQLException;
  */
 public class SAPFieldglassResultSetMetaData extends kgc implements ResultSetMetaData {
 
-  SAPFieldglassResultSetMetaData(dgc connection, wgb[] cols, vmb vi) throws SQLException {
+  SAPFieldglassResultSetMetaData(dgc connection, Column[] cols, vmb vi) throws SQLException {
     super(connection, cols, vi);
   }
 

@@ -1,0 +1,4 @@
+package DorviTia;
+
+public record Column(String name, int type) {
+}

@@ -1,4 +1,0 @@
-package DorviTia;
-
-public record wgb(String name, int type) {
-}
